@@ -1,0 +1,29 @@
+package ml.drop.byepho.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2482;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class PolishedCinnabarSlabBlock extends class_2482 {
+	public PolishedCinnabarSlabBlock(class_4970.class_2251 properties) {
+		// Settings chain onto the caller's properties and apply after anything the caller has
+		// already set.
+		super(properties.method_31710(class_3620.field_16020).method_9629(1.2f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * With no keys given, this matches no biome.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey();
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,38 @@
+package ml.drop.byepho.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class SulfurBlock extends class_2248 {
+	public SulfurBlock(class_4970.class_2251 properties) {
+		// Uses field_16010 like the other sulfur blocks; settings apply after anything the caller
+		// set.
+		super(properties.method_31710(class_3620.field_16010).method_9629(1.2f, 10f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Matches only the biome keyed drop_26_2:sulfur_caves; renaming that biome would leave this
+	 * matching none.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("drop_26_2:sulfur_caves")));
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}
