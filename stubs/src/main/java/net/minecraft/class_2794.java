@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's ChunkGenerator.
+ */
+public abstract class class_2794 {
+}
