@@ -166,7 +166,7 @@ public class MinecraftServer {
 		List<String> shown = new ArrayList<>();
 		biome.features.forEach((step, features) -> {
 			for (class_6796 feature : features) {
-				Object places = feature.config() instanceof class_3124 ore ? ore.states.stream().map(state -> blockId(state)).distinct().toList() : feature.config();
+				Object places = feature.config() instanceof class_3124 ore ? ore.states.stream().map(MinecraftServer::blockId).distinct().toList() : feature.config();
 				shown.add(step + ": " + placedFeatures.ids.get(feature) + ", type " + class_7923.field_41144.ids.get(feature.feature()) + ", places " + places);
 			}
 		});
