@@ -239,10 +239,7 @@ public class MinecraftServer {
 		class_6796 placed = placedFeatures.entries.get(key.value());
 		if (placed == null) {
 			JsonObject configured = data("configured_feature", class_2960.method_60654(data("placed_feature", key.value()).get("feature").getAsString()));
-			class_2960 type = class_2960.method_60654(configured.get("type").getAsString());
-			class_3031<?> feature = class_7923.field_41144.entries.get(type);
-			if (feature == null)
-				throw new IllegalStateException("Unknown feature type " + type);
+			class_3031<?> feature = get(class_7923.field_41144, configured.get("type").getAsString(), "feature type");
 			placed = class_2378.method_10230(placedFeatures, key.value(), new class_6796(feature, feature.codec.apply(configured.getAsJsonObject("config"))));
 		}
 		return placed;
