@@ -20,7 +20,7 @@ class Drop262ModTest {
 	@Test
 	void blocksShowTheSettingsThatSetThemApart() throws Exception {
 		List<String> printed = ServerConsole.replies("block drop_26_2:potent_sulfur", "block drop_26_2:sulfur", "block drop_26_2:testblocksulfur", "block drop_26_2:sulfur_stairs");
-		assertEquals(List.of("drop_26_2:potent_sulfur: ml.drop.byepho.block.SulfurgesirBlock", "hardness: 1.45", "blast resistance: 10.0", "map colour: yellow",
+		assertEquals(List.of("drop_26_2:potent_sulfur: ml.drop.byepho.block.PotentSulfurBlock", "hardness: 1.45", "blast resistance: 10.0", "map colour: yellow",
 				"instrument: basedrum", "requires tool: true", "ticks randomly: true", "solid: false", "transparent: true", "opacity: 0", "item: drop_26_2:potent_sulfur"),
 				shown(printed, 0));
 		assertTrue(shown(printed, 1).containsAll(List.of("hardness: 1.2", "ticks randomly: false", "opacity: 0")));

@@ -19,6 +19,7 @@ import ml.drop.byepho.block.PolishedSulfurSlabBlock;
 import ml.drop.byepho.block.PolishedSulfurStairsBlock;
 import ml.drop.byepho.block.PolishedSulfurWallBlock;
 import ml.drop.byepho.block.PolishedcinnabarBlock;
+import ml.drop.byepho.block.PotentSulfurBlock;
 import ml.drop.byepho.block.RedSulfurBlock;
 import ml.drop.byepho.block.SulfurBlock;
 import ml.drop.byepho.block.SulfurBrickSlabBlock;
@@ -28,7 +29,6 @@ import ml.drop.byepho.block.SulfurBricksBlock;
 import ml.drop.byepho.block.SulfurSlabBlock;
 import ml.drop.byepho.block.SulfurStairsBlock;
 import ml.drop.byepho.block.SulfurWallBlock;
-import ml.drop.byepho.block.SulfurgesirBlock;
 import ml.drop.byepho.block.TestblockredsulfurBlock;
 import ml.drop.byepho.block.TestblocksulfurBlock;
 
@@ -84,9 +84,9 @@ public class Drop262ModBlocks {
 	public static void load() {
 		SULFUR = register("sulfur", SulfurBlock::new);
 		// The id, not the Java class name, is what gets registered: "cinnabar" is built by
-		// RedSulfurBlock, and "potent_sulfur" below by SulfurgesirBlock.
+		// RedSulfurBlock.
 		CINNABAR = register("cinnabar", RedSulfurBlock::new);
-		POTENT_SULFUR = register("potent_sulfur", SulfurgesirBlock::new);
+		POTENT_SULFUR = register("potent_sulfur", PotentSulfurBlock::new);
 		CINNABAR_STAIRS = register("cinnabar_stairs", CinnabarStairsBlock::new);
 		CINNABAR_SLAB = register("cinnabar_slab", CinnabarSlabBlock::new);
 		CINNABAR_WALL = register("cinnabar_wall", CinnabarWallBlock::new);

@@ -14,8 +14,8 @@ import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
-public class SulfurgesirBlock extends class_2248 {
-	public SulfurgesirBlock(class_4970.class_2251 properties) {
+public class PotentSulfurBlock extends class_2248 {
+	public PotentSulfurBlock(class_4970.class_2251 properties) {
 		// Among the sulfur blocks, only this chain adds method_9640(), and its first method_9629
 		// argument is 1.45 where the others use 1.2.
 		super(properties.method_31710(class_3620.field_16010).method_9629(1.45f, 10f).method_29292().method_9640().method_51368(class_2766.field_12653));
