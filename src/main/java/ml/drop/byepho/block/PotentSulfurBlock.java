@@ -1,7 +1,7 @@
 package ml.drop.byepho.block;
 
-import ml.drop.byepho.procedures.SulfurgesirKoghdaSushchnostKhoditPoBlokuProcedure;
-import ml.drop.byepho.procedures.SulfurgesirPriObnovlieniiTikaProcedure;
+import ml.drop.byepho.procedures.PotentSulfurEntityWalksOnBlockProcedure;
+import ml.drop.byepho.procedures.PotentSulfurTickUpdateProcedure;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
@@ -34,7 +34,7 @@ public class PotentSulfurBlock extends class_2248 {
 		// Runs the inherited behaviour first, then the procedure. The procedure gets the position
 		// as three separate ints, not the position object.
 		super.method_9514(blockstate, world, pos, random);
-		SulfurgesirPriObnovlieniiTikaProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		PotentSulfurTickUpdateProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class PotentSulfurBlock extends class_2248 {
 		// Same order as above. Here the world arrives typed as class_1937 rather than class_3218,
 		// and the entity is passed on.
 		super.method_9591(world, pos, blockstate, entity);
-		SulfurgesirKoghdaSushchnostKhoditPoBlokuProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		PotentSulfurEntityWalksOnBlockProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 	}
 }

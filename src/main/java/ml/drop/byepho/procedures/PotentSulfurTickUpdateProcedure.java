@@ -5,7 +5,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
-public class SulfurgesirPriObnovlieniiTikaProcedure {
+public class PotentSulfurTickUpdateProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Schedules this same block again at its own position with a delay of 5, so the procedure

@@ -8,7 +8,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
-public class SulfurgesirKoghdaSushchnostKhoditPoBlokuProcedure {
+public class PotentSulfurEntityWalksOnBlockProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
